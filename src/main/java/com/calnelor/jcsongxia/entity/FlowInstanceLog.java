@@ -1,0 +1,11 @@
+package com.calnelor.jcsongxia.entity;
+
+import lombok.Data;
+
+@Data
+public class FlowInstanceLog {
+
+    private Long id;
+
+    private Long flowInstanceId;
+}

@@ -1,0 +1,11 @@
+package com.calnelor.jcsongxia.entity;
+
+import lombok.Data;
+
+@Data
+public class OqsengineSdkOmAuditLog {
+
+    private Long id;
+
+    private String operation;
+}
